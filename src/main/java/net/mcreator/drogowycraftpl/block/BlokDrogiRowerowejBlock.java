@@ -1,0 +1,18 @@
+package net.mcreator.drogowycraftpl.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlokDrogiRowerowejBlock extends Block {
+	public BlokDrogiRowerowejBlock(BlockBehaviour.Properties properties) {
+		// Hardness 8; without the correct tool it drops nothing when broken.
+		super(properties.strength(8f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		// 15 makes this block fully opaque to light.
+		return 15;
+	}
+}

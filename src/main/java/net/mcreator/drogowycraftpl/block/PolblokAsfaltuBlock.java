@@ -1,0 +1,11 @@
+package net.mcreator.drogowycraftpl.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolblokAsfaltuBlock extends SlabBlock {
+	public PolblokAsfaltuBlock(BlockBehaviour.Properties properties) {
+		// A slab with the full block's hardness of 8, which needs the correct tool to drop.
+		super(properties.strength(8f).requiresCorrectToolForDrops());
+	}
+}

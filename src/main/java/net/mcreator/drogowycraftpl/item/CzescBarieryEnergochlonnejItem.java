@@ -1,0 +1,12 @@
+package net.mcreator.drogowycraftpl.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no extra behaviour; all settings come from the passed properties.
+ */
+public class CzescBarieryEnergochlonnejItem extends Item {
+	public CzescBarieryEnergochlonnejItem(Item.Properties properties) {
+		super(properties);
+	}
+}
