@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's AbstractContainerScreen: a screen over a menu, centred in the window.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected final T menu;
+	protected final Inventory playerInventory;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
+
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
+		super(title);
+		this.menu = menu;
+		this.playerInventory = playerInventory;
+	}
+
+	@Override
+	protected void init() {
+		this.leftPos = (width - imageWidth) / 2;
+		this.topPos = (height - imageHeight) / 2;
+	}
+
+	@Override
+	public T getMenu() {
+		return menu;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EntityRenderer (nothing is drawn).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+	protected final float shadowRadius;
+
+	protected EntityRenderer(EntityRendererProvider.Context context, float shadowRadius) {
+		this.shadowRadius = shadowRadius;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's Language: the en_us strings of the loaded mods' lang files.
+package net.minecraft.locale;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+public class Language {
+	private static final Language INSTANCE = new Language();
+	private final Map<String, String> storage = new HashMap<>();
+
+	public static Language getInstance() {
+		return INSTANCE;
+	}
+
+	public String getOrDefault(String key) {
+		return storage.getOrDefault(key, key);
+	}
+
+	/** Reads assets/<namespace>/lang/en_us.json from the class path, if there is one. */
+	public void load(String namespace) throws IOException {
+		try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
+			if (in != null)
+				storage.putAll(new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
+				}.getType()));
+		}
+	}
+}
