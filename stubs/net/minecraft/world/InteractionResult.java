@@ -6,10 +6,6 @@ public sealed interface InteractionResult permits InteractionResult.Success, Int
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
 
-	default boolean consumesAction() {
-		return this instanceof Success;
-	}
-
 	record Success() implements InteractionResult {
 	}
 

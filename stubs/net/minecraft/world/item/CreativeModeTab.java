@@ -12,17 +12,13 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean searchBar;
 	private final List<ResourceLocation> tabsBefore;
 	private List<ItemStack> displayItems = List.of();
 
 	private CreativeModeTab(Builder builder) {
 		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.searchBar = builder.searchBar;
 		this.tabsBefore = builder.tabsBefore;
 	}
 
@@ -32,14 +28,6 @@ public class CreativeModeTab {
 
 	public Component getDisplayName() {
 		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
 	}
 
 	public List<ResourceLocation> getTabsBefore() {
@@ -84,10 +72,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.empty();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean searchBar;
 		private List<ResourceLocation> tabsBefore = List.of();
 
 		public Builder title(Component displayName) {
@@ -95,8 +81,8 @@ public class CreativeModeTab {
 			return this;
 		}
 
+		/** The icon and the search bar are only drawn, and the stand-in draws nothing. */
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -106,7 +92,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.searchBar = true;
 			return this;
 		}
 

@@ -9,16 +9,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements BlockGetter {
-	private final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-
-	protected Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
-
-	public boolean isClientSide() {
-		return isClientSide;
-	}
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {

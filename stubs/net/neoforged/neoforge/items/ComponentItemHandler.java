@@ -21,11 +21,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return size;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return parent.getOrDefault(component, ItemContainerContents.EMPTY).getStackInSlot(slot);
 	}

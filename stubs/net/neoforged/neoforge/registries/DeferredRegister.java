@@ -1,9 +1,6 @@
 // Stand-in for NeoForge's DeferredRegister: queues entries and creates them, in order, when their registry's RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -68,10 +65,6 @@ public class DeferredRegister<T> {
 		if (event.getRegistryKey().equals(registryKey))
 			for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
 				event.register(registryKey, entry.getKey().getId(), (Supplier<T>) entry.getValue());
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -6,15 +6,9 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final Component message;
 	private final OnPress onPress;
-	private final int x, y, width, height;
-
 	private Button(Builder builder) {
 		this.message = builder.message;
 		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
 	}
 
 	public static Builder builder(Component message, OnPress onPress) {
@@ -36,18 +30,14 @@ public class Button {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		private Builder(Component message, OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
 
+		/** Where the button is drawn; the stand-in draws nothing. */
 		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 

@@ -10,7 +10,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component title;
 	private final List<Object> children = new ArrayList<>();
-	protected Minecraft minecraft;
 	public int width;
 	public int height;
 
@@ -18,12 +17,7 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
 		this.width = width;
 		this.height = height;
 		children.clear();

@@ -10,7 +10,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	protected M model;
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context, shadowRadius);
+		super(context);
 		this.model = model;
 	}
 

@@ -17,10 +17,6 @@ public final class ItemContainerContents {
 		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
 	}
 
-	public int getSlots() {
-		return items.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
 	}

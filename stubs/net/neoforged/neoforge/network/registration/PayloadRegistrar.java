@@ -54,11 +54,6 @@ public class PayloadRegistrar {
 			public Player player() {
 				return player;
 			}
-
-			@Override
-			public PacketFlow flow() {
-				return flow;
-			}
 		});
 	}
 }

@@ -1,24 +1,20 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size, baked into model parts.
+// Stand-in for Minecraft's LayerDefinition: a mesh baked into model parts (the texture size only matters to drawing).
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition mesh;
-	private final int textureWidth;
-	private final int textureHeight;
 
-	private LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+	private LayerDefinition(MeshDefinition mesh) {
 		this.mesh = mesh;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh, textureWidth, textureHeight);
+		return new LayerDefinition(mesh);
 	}
 
 	public ModelPart bakeRoot() {
-		return mesh.getRoot().bake(textureWidth, textureHeight);
+		return mesh.getRoot().bake();
 	}
 }

@@ -28,7 +28,7 @@ public abstract class BlockBehaviour {
 		float speedFactor = 1.0F;
 		SoundType soundType = SoundType.STONE;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.getBlock().properties.canOcclude;
+		StatePredicate isRedstoneConductor;
 
 		public static Properties of() {
 			return new Properties();

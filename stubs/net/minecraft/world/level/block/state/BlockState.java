@@ -31,10 +31,6 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean is(Block block) {
-		return owner == block;
-	}
-
 	public boolean hasProperty(Property<?> property) {
 		return values.containsKey(property);
 	}
@@ -85,10 +81,6 @@ public class BlockState {
 
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties.requiresCorrectToolForDrops;
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties.isRedstoneConductor.test(this, level, pos);
 	}
 
 	public SoundType getSoundType() {

@@ -39,10 +39,6 @@ public class StateDefinition<O, S> {
 		return states.get(values);
 	}
 
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
 	public static class Builder<O, S> {
 		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
