@@ -7,4 +7,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
+
+	public abstract S createRenderState();
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's AbstractContainerScreen: a screen over a menu, centred in the window.
 package net.minecraft.client.gui.screens.inventory;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -23,6 +24,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.leftPos = (width - imageWidth) / 2;
 		this.topPos = (height - imageHeight) / 2;
 	}
+
+	/** Draws the background; the stand-in never draws. */
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	@Override
 	public T getMenu() {

@@ -1,6 +1,7 @@
 package net.mcreator.drogowycraftpl.client.gui;
 
 import net.mcreator.drogowycraftpl.world.inventory.KoszGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -11,5 +12,10 @@ import net.minecraft.world.entity.player.Inventory;
 public class KoszGUIScreen extends AbstractContainerScreen<KoszGUIMenu> {
 	public KoszGUIScreen(KoszGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
 	}
 }

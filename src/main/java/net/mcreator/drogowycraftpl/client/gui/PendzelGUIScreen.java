@@ -2,6 +2,7 @@ package net.mcreator.drogowycraftpl.client.gui;
 
 import net.mcreator.drogowycraftpl.network.PendzelGUIButtonMessage;
 import net.mcreator.drogowycraftpl.world.inventory.PendzelGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -22,6 +23,11 @@ public class PendzelGUIScreen extends AbstractContainerScreen<PendzelGUIMenu> {
 	protected PendzelGUIScreen(PendzelGUIMenu container, Inventory inventory, Component text, int firstButton) {
 		super(container, inventory, text);
 		this.firstButton = firstButton;
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.fill(this.leftPos, this.topPos, this.leftPos + this.imageWidth, this.topPos + this.imageHeight, 0xFFC6C6C6);
 	}
 
 	@Override

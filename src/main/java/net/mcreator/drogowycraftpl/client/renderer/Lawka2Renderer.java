@@ -13,6 +13,11 @@ public class Lawka2Renderer extends MobRenderer<Lawka2Entity, LivingEntityRender
 	}
 
 	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("drogowy_craft_pl:textures/entities/lawka_2.png");
 	}
