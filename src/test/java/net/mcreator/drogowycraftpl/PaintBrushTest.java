@@ -12,6 +12,7 @@ import net.mcreator.drogowycraftpl.client.gui.PendzelGUIScreen;
 import net.mcreator.drogowycraftpl.init.DrogowyCraftPlModBlocks;
 import net.mcreator.drogowycraftpl.init.DrogowyCraftPlModItems;
 import net.mcreator.drogowycraftpl.network.DrogowyCraftPlModVariables;
+import net.mcreator.drogowycraftpl.network.PendzelGUIButtonMessage;
 import net.mcreator.drogowycraftpl.world.inventory.PendzelGUI2Menu;
 import net.mcreator.drogowycraftpl.world.inventory.PendzelGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -115,7 +116,7 @@ class PaintBrushTest {
 	}
 
 	@Test
-	void pressesPastTheLastOrBeforeTheFirstPageLeaveTheSlots() {
+	void pressesPastTheLastOrBeforeTheFirstPageOrWithNoPaletteOpenLeaveTheSlots() {
 		PendzelGUIScreen screen = rightClick(DrogowyCraftPlModItems.PENDZEL.get());
 		press(screen, "<");
 		assertEquals(-1, page());
@@ -134,5 +135,9 @@ class PaintBrushTest {
 		assertPage(screen, "", 43, 44);
 		press(screen, "<");
 		assertPage(screen, "", 22, 42);
+		player.closeContainer();
+		PendzelGUIButtonMessage.handleButtonAction(player, 1);
+		assertEquals(2, page());
+		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 }
