@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
-	private final List<ItemStack> lastSlots = new ArrayList<>();
 	private final MenuType<?> menuType;
 	public final int containerId;
 
@@ -25,7 +24,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot addSlot(Slot slot) {
 		slot.index = slots.size();
 		slots.add(slot);
-		lastSlots.add(ItemStack.EMPTY);
 		return slot;
 	}
 
@@ -58,11 +56,8 @@ public abstract class AbstractContainerMenu {
 		return moved;
 	}
 
-	/** Records what each slot holds now: the state the client was last sent. */
+	/** Sends changed slots to the client; in the stand-in's one process the client's screen shows this very menu, so there is nothing to send. */
 	public void broadcastChanges() {
-		for (int i = 0; i < slots.size(); i++)
-			if (!ItemStack.matches(lastSlots.get(i), slots.get(i).getItem()))
-				lastSlots.set(i, slots.get(i).getItem().copy());
 	}
 
 	public void removed(Player player) {

@@ -18,6 +18,10 @@ public class Slot {
 		this.y = y;
 	}
 
+	public int getContainerSlot() {
+		return slot;
+	}
+
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}

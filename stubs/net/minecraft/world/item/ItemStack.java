@@ -74,10 +74,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return copy;
 	}
 
-	public static boolean matches(ItemStack a, ItemStack b) {
-		return a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
-	}
-
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
 		return a.getItem() == b.getItem() && a.components.equals(b.components);
 	}

@@ -7,32 +7,30 @@ import net.minecraft.world.item.ItemStack;
 
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
-	private final int index;
 
 	public SlotItemHandler(IItemHandler itemHandler, int index, int xPosition, int yPosition) {
 		super(new SimpleContainer(0), index, xPosition, yPosition);
 		this.itemHandler = itemHandler;
-		this.index = index;
 	}
 
 	@Override
 	public ItemStack getItem() {
-		return itemHandler.getStackInSlot(index);
+		return itemHandler.getStackInSlot(getContainerSlot());
 	}
 
 	@Override
 	public void set(ItemStack stack) {
-		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
 		setChanged();
 	}
 
 	@Override
 	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(index, stack);
+		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
 	}
 
 	@Override
 	public int getMaxStackSize() {
-		return itemHandler.getSlotLimit(index);
+		return itemHandler.getSlotLimit(getContainerSlot());
 	}
 }

@@ -35,8 +35,9 @@ public class DrogowyCraftPlModVariables {
 	@SubscribeEvent
 	public static void onPlayerTickUpdateSyncPlayerVariables(PlayerTickEvent.Post event) {
 		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES).strona));
-			player.getData(PLAYER_VARIABLES)._syncDirty = false;
+			PlayerVariables vars = player.getData(PLAYER_VARIABLES);
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(vars.strona));
+			vars._syncDirty = false;
 		}
 	}
 
