@@ -125,15 +125,10 @@ class PaintBrushTest {
 		assertEquals(0, page());
 		assertPage(screen, "", 1, 21);
 		List.of(">", ">", ">", ">").forEach(label -> press(screen, label));
-		assertEquals(4, page());
-		assertPage(screen, "", 43, 44);
-		press(screen, "<");
-		assertEquals(3, page());
-		assertPage(screen, "", 43, 44);
-		press(screen, "<");
 		assertEquals(2, page());
 		assertPage(screen, "", 43, 44);
 		press(screen, "<");
+		assertEquals(1, page());
 		assertPage(screen, "", 22, 42);
 		player.closeContainer();
 		PendzelGUIButtonMessage.handleButtonAction(player, 1);

@@ -23,13 +23,12 @@ public class PendzelProcedura22Procedure {
 		if (entity == null)
 			return;
 		double liczba = 0;
-		// Any stored value of 3 or more is first set to 3, so after the increment below it ends as
-		// 4. A stored 5 becomes 3, then 4. A stored 2 becomes 3 without passing through here.
-		// Neither 3 nor 4 matches a branch below, so those calls fill no slots.
-		if ((entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES)).strona >= 3) {
+		// Any stored value of 2 (the last page) or more is first set to 1, so after the increment
+		// below it ends as 2 and the last page is filled again. A stored 5 becomes 1, then 2.
+		if ((entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES)).strona >= 2) {
 			{
 				DrogowyCraftPlModVariables.PlayerVariables _vars = entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES);
-				_vars.strona = 3;
+				_vars.strona = 1;
 				// markSyncDirty flags the changed variables for syncing. Each write to strona is
 				// followed by one so the stored value and the synced value stay in step.
 				_vars.markSyncDirty();

@@ -12,12 +12,12 @@ public class PendzelProcedura2Procedure {
 		if (entity == null)
 			return;
 		double liczba = 0;
-		// A stored page of 3 or more is first pulled down to 3, so after the increment below it
-		// lands on 4. For example, a stored 7 becomes 3 and then 4, and it never keeps growing.
-		if ((entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES)).strona >= 3) {
+		// A stored page of 2 (the last page) or more is first pulled down to 1, so after the
+		// increment below it stays on the last page. For example, a stored 7 becomes 1 and then 2.
+		if ((entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES)).strona >= 2) {
 			{
 				DrogowyCraftPlModVariables.PlayerVariables _vars = entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES);
-				_vars.strona = 3;
+				_vars.strona = 1;
 				// The sync is only flagged as dirty here. The increment below reads the same
 				// attachment, so it sees the clamped value.
 				_vars.markSyncDirty();
@@ -26,9 +26,9 @@ public class PendzelProcedura2Procedure {
 		{
 			DrogowyCraftPlModVariables.PlayerVariables _vars = entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES);
 			// This advances the page counter before any slots are filled, so each branch below
-			// describes the page being moved to. A stored 0 becomes 1, a stored 1 becomes 2, and a
-			// stored 2 becomes 3. Values of 3 and above end at 4, and no branch matches 3 or 4, so
-			// the slots are left as they were.
+			// describes the page being moved to. A stored 0 becomes 1, and a stored 1 becomes 2.
+			// Values of 2 and above were pulled down to 1 above, so they end at 2 and the last page
+			// is filled again.
 			_vars.strona = (entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES)).strona + 1;
 			_vars.markSyncDirty();
 		}
