@@ -15,8 +15,6 @@ public class PendzelProcedura11Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Never read below.
-		double liczba = 0;
 		{
 			// strona is reset even when no mod menu is open, since this block runs before the menu
 			// check.

@@ -21,7 +21,6 @@ public class PendzelProcedura22Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double liczba = 0;
 		// Any stored value of 2 (the last page) or more is first set to 1, so after the increment
 		// below it ends as 2 and the last page is filled again. A stored 5 becomes 1, then 2.
 		if ((entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES)).strona >= 2) {

@@ -11,7 +11,6 @@ public class PendzelProcedura2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double liczba = 0;
 		// A stored page of 2 (the last page) or more is first pulled down to 1, so after the
 		// increment below it stays on the last page. For example, a stored 7 becomes 1 and then 2.
 		if ((entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES)).strona >= 2) {

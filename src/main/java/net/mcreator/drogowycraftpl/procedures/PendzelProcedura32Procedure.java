@@ -3,12 +3,9 @@ package net.mcreator.drogowycraftpl.procedures;
 import net.mcreator.drogowycraftpl.init.DrogowyCraftPlModBlocks;
 import net.mcreator.drogowycraftpl.init.DrogowyCraftPlModMenus;
 import net.mcreator.drogowycraftpl.network.DrogowyCraftPlModVariables;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Steps the block-stripe palette menu back one page. The player variable strona is the page index,
@@ -23,8 +20,6 @@ public class PendzelProcedura32Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double przerwa = 0;
-		InteractionResult actionResult = InteractionResult.PASS;
 		// Clamps a zero or negative page to 0 before the decrement below. Starting from 0 or
 		// below, strona therefore always ends at -1. No branch below matches -1, so the slots keep
 		// whatever they held.

@@ -3,7 +3,6 @@ package net.mcreator.drogowycraftpl.procedures;
 import net.mcreator.drogowycraftpl.init.DrogowyCraftPlModBlocks;
 import net.mcreator.drogowycraftpl.init.DrogowyCraftPlModMenus;
 import net.mcreator.drogowycraftpl.network.DrogowyCraftPlModVariables;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -18,14 +17,12 @@ public class PendzelProcedura3Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double liczba = 0;
-		InteractionResult.Pass pass = InteractionResult.PASS;
 		// Clamps a zero or negative page to 0 before the decrement, so the value can never drift
 		// below -1. Example: 0 becomes -1, and -5 is clamped to 0 and then also becomes -1.
 		if (entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES).strona <= 0) {
 			{
 				DrogowyCraftPlModVariables.PlayerVariables _vars = entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES);
-				_vars.strona = (double) 0;
+				_vars.strona = 0;
 				_vars.markSyncDirty();
 			}
 		}

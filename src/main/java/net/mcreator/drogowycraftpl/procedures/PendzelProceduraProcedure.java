@@ -17,12 +17,11 @@ public class PendzelProceduraProcedure {
 		// A null entity leaves both the page index and the slots untouched.
 		if (entity == null)
 			return;
-		double liczba = 0;
 		{
 			DrogowyCraftPlModVariables.PlayerVariables _vars = entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES);
 			// Page 0 is stored before the slots are filled, so later page steps start from the
 			// first page. That holds even when the menu check below fails and no slots change.
-			_vars.strona = (double) 0;
+			_vars.strona = 0;
 			_vars.markSyncDirty();
 		}
 		// Slots are written only when the entity is a player whose open container is a
