@@ -9,7 +9,7 @@ import net.mcreator.drogowycraftpl.network.DrogowyCraftPlModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
-@Mod("drogowy_craft_pl")
+@Mod(DrogowyCraftPlMod.MODID)
 public class DrogowyCraftPlMod {
 	public static final String MODID = "drogowy_craft_pl";
 

@@ -2,6 +2,7 @@ package net.mcreator.drogowycraftpl.init;
 
 import java.util.function.Function;
 
+import net.mcreator.drogowycraftpl.DrogowyCraftPlMod;
 import net.mcreator.drogowycraftpl.item.CzescBarieryEnergochlonnejItem;
 import net.mcreator.drogowycraftpl.item.KawalkiRopyNaftowejItem;
 import net.mcreator.drogowycraftpl.item.Pendzel2Item;
@@ -28,7 +29,7 @@ public class DrogowyCraftPlModItems {
 	 * Items are only queued here: they are created when the register runs, and a DeferredItem's
 	 * get() fails before that.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("drogowy_craft_pl");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(DrogowyCraftPlMod.MODID);
 	/**
 	 * Every block() field needs a matching block registered under the same holder in
 	 * DrogowyCraftPlModBlocks. Fields are queued in source order, so new entries can be appended
@@ -314,7 +315,7 @@ public class DrogowyCraftPlModItems {
 		// created, so the block must already be registered by then. Registering the same path
 		// twice throws on the duplicate, so two block() calls on one block, or a block whose path
 		// matches a register() name, will fail.
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem((Block) block.get(), prop), properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), properties);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package net.mcreator.drogowycraftpl.init;
 
+import net.mcreator.drogowycraftpl.DrogowyCraftPlMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -18,7 +19,7 @@ public class DrogowyCraftPlModTabs {
 	 * example "drogowy_craft_pl:bloczki", and the later tabs point at these ids to fix their
 	 * order.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "drogowy_craft_pl");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, DrogowyCraftPlMod.MODID);
 	/**
 	 * First tab in the mod's chain. It sets no withTabsBefore, so its place among vanilla and
 	 * other mods' tabs is left to the default sorting. The next tab positions itself after this

@@ -1,5 +1,6 @@
 package net.mcreator.drogowycraftpl.client.model;
 
+import net.mcreator.drogowycraftpl.DrogowyCraftPlMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -16,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
  * the project does not hold.
  */
 public class Modellawka_Converted_Converted extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("drogowy_craft_pl", "modellawka_converted_converted"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(DrogowyCraftPlMod.MODID, "modellawka_converted_converted"), "main");
 	public final ModelPart bb_main;
 
 	public Modellawka_Converted_Converted(ModelPart root) {
