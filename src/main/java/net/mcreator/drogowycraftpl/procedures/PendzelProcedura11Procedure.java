@@ -28,7 +28,7 @@ public class PendzelProcedura11Procedure {
 		if (entity instanceof Player _player && _player.containerMenu instanceof DrogowyCraftPlModMenus.MenuAccessor _menu) {
 			{
 				// Slot i receives PAS_(i+1)Y, so slots 0 to 20 hold PAS_1Y to PAS_21Y; the menu
-				// must have at least 21 slots or get() throws.
+				// must have at least 21 slots, or a missing slot is null and set() throws.
 				ItemStack _setstack = new ItemStack(DrogowyCraftPlModBlocks.PAS_1Y.get()).copy();
 				// Stack size 64 is set directly, without checking the item's own maximum.
 				_setstack.setCount(64);

@@ -44,8 +44,8 @@ public class PendzelProcedura22Procedure {
 		// page. Any other value leaves the slots as they are.
 		if ((entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES)).strona == 0) {
 			// Slots are filled only when the entity is a player whose open container implements
-			// MenuAccessor. The code reads indices 0 to 20 directly, so that menu's slot list
-			// needs at least 21 entries, or get throws.
+			// MenuAccessor. The code reads indices 0 to 20 directly, so that menu's slot map
+			// needs at least 21 entries, or a missing slot is null and set throws.
 			if (entity instanceof Player _player && _player.containerMenu instanceof DrogowyCraftPlModMenus.MenuAccessor _menu) {
 				{
 					// Every stack on every page is built as a new ItemStack of the block with its

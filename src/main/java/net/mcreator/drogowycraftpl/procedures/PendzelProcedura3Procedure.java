@@ -10,8 +10,8 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Steps the shared page index `strona` back by one and refills the open menu's slots 0-20 with the
  * blocks for the page it lands on. Pages: 0 = PAS_1..PAS_21, 1 = PAS_22..PAS_42, 2 =
- * PAS_43..PAS_44. Requires the open menu to expose at least 21 slots; otherwise the slot lookups
- * throw IndexOutOfBoundsException.
+ * PAS_43..PAS_44. Requires the open menu to expose at least 21 slots; otherwise a slot lookup gives
+ * null and the set throws NullPointerException.
  */
 public class PendzelProcedura3Procedure {
 	public static void execute(Entity entity) {
