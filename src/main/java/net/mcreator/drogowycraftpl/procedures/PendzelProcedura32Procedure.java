@@ -40,8 +40,8 @@ public class PendzelProcedura32Procedure {
 		// Page 0 is only reached from old strona 1. Slots are not cleared first because all 21
 		// slots (0 to 20) are overwritten anyway.
 		if (((entity.getData(DrogowyCraftPlModVariables.PLAYER_VARIABLES)).strona == 0)) {
-			// Assumes the menu exposes at least 21 slots. With fewer, getSlots().get(n) gives null and
-			// the set throws partway through, leaving earlier slots already changed.
+			// Assumes the menu exposes at least 21 slots. With fewer, getSlots().get(n) gives null
+			// and the set throws partway through, leaving earlier slots already changed.
 			if (entity instanceof Player _player && _player.containerMenu instanceof DrogowyCraftPlModMenus.MenuAccessor _menu) {
 				{
 					// A fresh ItemStack has a count of 1, so the count is raised to 64 to offer a

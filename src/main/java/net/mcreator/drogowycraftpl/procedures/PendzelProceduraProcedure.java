@@ -25,7 +25,8 @@ public class PendzelProceduraProcedure {
 			_vars.markSyncDirty();
 		}
 		// Slots are written only when the entity is a player whose open container is a
-		// MenuAccessor. The menu must have at least 21 slots, or a missing slot is null and set throws.
+		// MenuAccessor. The menu must have at least 21 slots, or a missing slot is null and set
+		// throws.
 		if (entity instanceof Player _player && _player.containerMenu instanceof DrogowyCraftPlModMenus.MenuAccessor _menu) {
 			// The slots are not cleared first: all 21 are overwritten, so nothing from an earlier
 			// page remains. Each stack's count is set to 64 regardless of its max stack size.
